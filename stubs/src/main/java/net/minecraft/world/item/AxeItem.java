@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft or Forge code: only what the minerals mod, its example and its tests call.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

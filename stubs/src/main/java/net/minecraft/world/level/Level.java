@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft or Forge code: only what the minerals mod, its example and its tests call.
+package net.minecraft.world.level;
+
+public class Level {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft or Forge code: only what the minerals mod, its example and its tests call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
