@@ -2,8 +2,10 @@ package net.mcreator.minerals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -12,11 +14,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minerals.init.MineralsModBlocks;
 import net.mcreator.minerals.init.MineralsModItems;
+import net.mcreator.minerals.init.MineralsModTabs;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -93,6 +101,48 @@ class MineralsModTest {
 			String layer = piece.getId().m_135815_().endsWith("_leggings") ? "2" : "1";
 			String material = piece.getId().m_135815_().split("_")[0];
 			assertEquals("minerals:textures/models/armor/" + material + "___layer_" + layer + ".png", item.getArmorTexture(new ItemStack(item), null, null, null));
+		}
+	}
+
+	@Test
+	void creativeTabShowsEveryItemButItsIconOnceInRegistryOrder() {
+		CreativeModeTab tab = MineralsModTabs.MINERALS.get();
+		assertEquals("Minerals", tab.getDisplayName().getString());
+		assertSame(MineralsModItems.MINERAL_GUI.get(), tab.getIconItem().m_41720_());
+		List<Item> expected = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		expected.remove(MineralsModItems.MINERAL_GUI.get());
+		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void smithingTemplatesAddSixLinesFromTheLangFileAfterTheBaseLines() {
+		Map<RegistryObject<Item>, String> templates = Map.of(MineralsModItems.OMBRAITE_UPGRADE_SMITHING_TEMPLATE, "Ombraite", MineralsModItems.PYRONYX_UPGRADE_SMITHING_TEMPLATE, "Pyronyx",
+				MineralsModItems.OBSCURITE_SMITHING_TEMPLATE, "Obscurite", MineralsModItems.ABYSSIUM_SMITHING_TEMPLATE, "Abyssium");
+		templates.forEach((template, material) -> {
+			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("name")));
+			template.get().m_7373_(new ItemStack(template.get()), null, tooltip, null);
+			assertEquals(List.of("name", material + " Upgrade", "", "Applies to:", " \u00A72Netherite Equipment", "Ingredients:", " \u00A72" + material + " Ingot"),
+					tooltip.stream().map(Component::getString).toList());
+		});
+	}
+
+	@Test
+	void shieldsBlockLikeTheGameShieldAndRepairWithTheirOwnIngotOnly() {
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		ItemPropertyFunction gameShieldBlocking = ItemProperties.m_117829_(Items.f_42740_, blocking);
+		assertNotNull(gameShieldBlocking);
+		List<RegistryObject<Item>> shields = itemsEndingWith("_shield");
+		assertEquals(3, shields.size());
+		for (RegistryObject<Item> shield : shields)
+			assertSame(gameShieldBlocking, ItemProperties.m_117829_(shield.get(), blocking), shield.getId().toString());
+		assertRepairsWithOwnIngotOnly(shields);
+	}
+
+	@Test
+	void everyArmorTextureIsInTheModsResources() {
+		for (RegistryObject<Item> piece : itemsEndingWith("_helmet", "_chestplate", "_leggings", "_boots")) {
+			ResourceLocation texture = new ResourceLocation(piece.get().getArmorTexture(new ItemStack(piece.get()), null, null, null));
+			assertNotNull(MineralsMod.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
 	}
 }
