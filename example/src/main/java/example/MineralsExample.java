@@ -3,6 +3,7 @@ package example;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.mcreator.minerals.MineralsMod;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -47,7 +48,7 @@ public class MineralsExample {
 	}
 
 	private static void print(String what, Collection<ResourceLocation> ids) {
-		System.out.println(what + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
+		System.out.println(what + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 	}
 
 	/** The text as drawn: formatting codes (a section sign and one character) only colour it. */
