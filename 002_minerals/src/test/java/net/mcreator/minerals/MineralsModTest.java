@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +80,14 @@ class MineralsModTest {
 		List<RegistryObject<Item>> tools = itemsEndingWith("_sword", "_pickaxe", "_axe", "_shovel", "_hoe");
 		assertEquals(25, tools.size());
 		assertRepairsWithOwnIngotOnly(tools);
+	}
+
+	@Test
+	void everyToolArmorPieceAndShieldSurvivesFire() {
+		List<RegistryObject<Item>> gear = itemsEndingWith("_sword", "_pickaxe", "_axe", "_shovel", "_hoe", "_helmet", "_chestplate", "_leggings", "_boots", "_shield");
+		assertEquals(48, gear.size());
+		for (RegistryObject<Item> item : gear)
+			assertTrue(item.get().m_41475_(), item.getId().toString());
 	}
 
 	@Test

@@ -37,6 +37,6 @@ public class OmbraiteShovelItem extends ShovelItem {
 				// this is asked.
 				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OMBRAITE_INGOT.get()));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }

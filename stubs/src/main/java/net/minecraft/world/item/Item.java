@@ -16,9 +16,11 @@ public class Item implements ItemLike {
 	/** The item that stands for each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
+	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -28,6 +30,11 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	/** Whether the item survives fire and lava when dropped. */
+	public boolean m_41475_() {
+		return fireResistant;
 	}
 
 	/** Adds the item's own tooltip lines; a plain item has none. */
