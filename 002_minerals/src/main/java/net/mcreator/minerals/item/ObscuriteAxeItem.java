@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObscuriteAxeItem extends AxeItem {
 	public ObscuriteAxeItem() {
@@ -36,7 +35,7 @@ public class ObscuriteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is looked up every time this runs, not captured when the tier is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OBSCURITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OBSCURITE_INGOT.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObscuritePickaxeItem extends PickaxeItem {
 	public ObscuritePickaxeItem() {
@@ -36,7 +35,7 @@ public class ObscuritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OBSCURITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OBSCURITE_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

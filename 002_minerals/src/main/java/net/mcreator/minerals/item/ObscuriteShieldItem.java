@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObscuriteShieldItem extends ShieldItem {
 	public ObscuriteShieldItem() {
@@ -18,6 +17,6 @@ public class ObscuriteShieldItem extends ShieldItem {
 	 * every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OBSCURITE_INGOT.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(MineralsModItems.OBSCURITE_INGOT.get())).test(repairitem);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObscuriteShovelItem extends ShovelItem {
 	public ObscuriteShovelItem() {
@@ -34,7 +33,7 @@ public class ObscuriteShovelItem extends ShovelItem {
 
 			// The ingot is looked up on each call, so it is not resolved while the tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OBSCURITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OBSCURITE_INGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}

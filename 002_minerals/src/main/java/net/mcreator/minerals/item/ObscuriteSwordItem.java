@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ObscuriteSwordItem extends SwordItem {
 	public ObscuriteSwordItem() {
@@ -35,7 +34,7 @@ public class ObscuriteSwordItem extends SwordItem {
 
 			// Same 4 and 15 as the other tools. Only the first four values differ per tool.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OBSCURITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OBSCURITE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OmbraiteAxeItem extends AxeItem {
 	public OmbraiteAxeItem() {
@@ -34,7 +33,7 @@ public class OmbraiteAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Repairs with the Ombraite ingot, unlike the Obscurite and Pyronyx tools.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MineralsModItems.OMBRAITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MineralsModItems.OMBRAITE_INGOT.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41486_());
 	}
