@@ -48,7 +48,6 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -65,8 +64,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Gives the tab a search bar, which no stand-in draws. */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
